@@ -1,0 +1,12 @@
+package com.blogspot.britera.learnmsword;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.goodwillapps.learnmsword";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 61;
+  public static final String VERSION_NAME = "1.0.60";
+}
