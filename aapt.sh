@@ -15,4 +15,4 @@ for aar in aar/*.aar; do
 done
 aapt package -f -m -J r -M ../src/main/AndroidManifest.xml -S ../src/main/res $res --auto-add-overlay \
   --extra-packages "${pkgs#:}" --custom-package com.blogspot.britera.learnmsword \
-  -I /usr/share/android-framework-res/framework-res.apk -F app.apk
+  -I /usr/share/android-framework-res/framework-res.apk -A ../src/main/assets -F app.apk

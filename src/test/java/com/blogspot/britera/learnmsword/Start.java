@@ -1,7 +1,5 @@
 package com.blogspot.britera.learnmsword;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +10,6 @@ public class Start {
 
     @Test
     public void start() {
-        WebActivity activity = WebActivityTest.start(System.getProperty("page", "1"));
-        System.out.println(shadowOf(activity.<android.webkit.WebView>findViewById(R.id.webView)).getLastLoadedUrl());
+        System.out.println(WebActivityTest.loaded(System.getProperty("page", "1")));
     }
 }
