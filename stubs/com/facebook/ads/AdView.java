@@ -11,7 +11,8 @@ public class AdView extends View {
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
-        setLayoutParams(new ViewGroup.LayoutParams(-1, Math.round(size.heightDp * density)));
+        setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, Math.round(size.heightDp * density)));
     }
 
     public void loadAd() {
