@@ -1,5 +1,4 @@
-# Makes R and the resource APK that Robolectric loads: unpacks each AAR that Maven copied,
-# puts its classes beside the app's, and links its resources with the app's.
+# Makes R and the APK that Robolectric loads, with the classes and resources of each AAR.
 set -eu
 cd "$(dirname "$0")/target"
 mkdir -p classes r
