@@ -18,4 +18,8 @@ public class AdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.GRAY);
     }
+
+    public void destroy() {
+        ((ViewGroup) getParent()).removeView(this);
+    }
 }

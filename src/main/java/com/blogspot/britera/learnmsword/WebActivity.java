@@ -19,6 +19,7 @@ public class WebActivity extends AppCompatActivity {
 
     private WebView myWebView;
     private AdView adView;
+    private AdView firstAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,13 +136,21 @@ public class WebActivity extends AppCompatActivity {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
         adView.loadAd();
+        firstAdView = adView;
 
-        // A second AdView is needed because a view can be added to only one parent; the field
-        // keeps just this one.
+        // A second AdView is needed because a view can be added to only one parent; adView
+        // keeps this one.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer = (LinearLayout) findViewById(R.id.fbBanner2);
         adContainer.addView(adView);
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        firstAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }

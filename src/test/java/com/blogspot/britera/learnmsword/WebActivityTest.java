@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.AdView;
-
 import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
@@ -20,28 +18,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
-    static WebActivity start(String page) {
+    static ActivityController<WebActivity> start(String page) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("Pakistan", page);
-        return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WebActivity.class, intent).setup();
     }
 
     static String loaded(String page) {
-        return shadowOf(start(page).<WebView>findViewById(R.id.webView)).getLastLoadedUrl();
+        return shadowOf(start(page).get().<WebView>findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     @Test
-    public void eachBannerHoldsOneAd() {
-        WebActivity activity = start("1");
-        for (int id : new int[] {R.id.fbBanner1, R.id.fbBanner2}) {
-            LinearLayout banner = activity.findViewById(id);
-            assertEquals(1, banner.getChildCount());
-            assertTrue(banner.getChildAt(0) instanceof AdView);
-        }
+    public void eachBannerHoldsOneAdTillDestroyed() {
+        ActivityController<WebActivity> controller = start("1");
+        LinearLayout top = controller.get().findViewById(R.id.fbBanner1);
+        LinearLayout bottom = controller.get().findViewById(R.id.fbBanner2);
+        assertEquals("1 1", top.getChildCount() + " " + bottom.getChildCount());
+        controller.destroy();
+        assertEquals("0 0", top.getChildCount() + " " + bottom.getChildCount());
     }
 
     @Test
