@@ -37,91 +37,91 @@ public class WebActivity extends AppCompatActivity {
         Intent i = getIntent();
         // The extra must hold a decimal integer string; a missing or non-numeric value makes
         // parseInt throw, ending onCreate.
-        String alpha = i.getStringExtra("Pakistan");
+        String page = i.getStringExtra("Pakistan");
         // Only 1–12 and 18–20 load a page; any other number leaves the view empty.
-        if (Integer.parseInt(alpha) == 1) {
+        if (Integer.parseInt(page) == 1) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/startadocu.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 2) {
+        if (Integer.parseInt(page) == 2) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/movearoundtext.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 3) {
+        if (Integer.parseInt(page) == 3) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/selecttext.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 4) {
+        if (Integer.parseInt(page) == 4) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/changingfontsize.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 5) {
+        if (Integer.parseInt(page) == 5) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/underlineitalic.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 6) {
+        if (Integer.parseInt(page) == 6) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/copyandpaste.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 7) {
+        if (Integer.parseInt(page) == 7) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/printdocument.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 8) {
+        if (Integer.parseInt(page) == 8) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/textlayout.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 9) {
+        if (Integer.parseInt(page) == 9) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/bullitedlist.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 10) {
+        if (Integer.parseInt(page) == 10) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/savedocu.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 11) {
+        if (Integer.parseInt(page) == 11) {
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/opensavedocu.html");
 
         }
 
-        if (Integer.parseInt(alpha) == 12) {
+        if (Integer.parseInt(page) == 12) {
 
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/word.html");
         }
 
-        if (Integer.parseInt(alpha) == 18) {
+        if (Integer.parseInt(page) == 18) {
 
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/ppolicy.html");
         }
-        if (Integer.parseInt(alpha) == 19) {
+        if (Integer.parseInt(page) == 19) {
 
             myWebView = (WebView) findViewById(R.id.webView);
             myWebView.loadUrl("file:///android_asset/aboutus.html");
         }
-        if (Integer.parseInt(alpha) == 20) {
+        if (Integer.parseInt(page) == 20) {
 
             myWebView = (WebView) findViewById(R.id.webView);
             // The only page here loaded over the network; the others come from the app's assets.
