@@ -133,7 +133,7 @@ public class WebActivity extends AppCompatActivity {
 
         // Both banners use the same placement ID.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
         adView.loadAd();
         firstAdView = adView;
@@ -141,7 +141,7 @@ public class WebActivity extends AppCompatActivity {
         // A second AdView is needed because a view can be added to only one parent; adView
         // keeps this one.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        adContainer = (LinearLayout) findViewById(R.id.fbBanner2);
+        adContainer = findViewById(R.id.fbBanner2);
         adContainer.addView(adView);
         adView.loadAd();
 
